@@ -289,7 +289,7 @@ public class HeroDetailBrowserActivity  extends Activity {
 					// by one below. The number and order of the constructor's arguments must still
 					// match HeroInfo.
 					HeroInfo info = new HeroInfo(0, 0, "", "","", "",
-							"", 0, 0, 0, 0, 0.0f, 0.0f, 0.0f, 0, 0, 0.0f, 0,0,0,0,"","",0f,0,"",0.0f,0.0f,"","","","","","","","","","","","","","","","","","","","","","","","","");
+							"", 0, 0, 0, 0, 0.0f, 0.0f, 0.0f, 0, 0, 0.0f, 0,0,0,0,"","",0f,0,"",0.0f,0.0f,"","","","","","","","","","","","","","","","","","","","","","","","","","","");
 				
 					info.HeroSN=heroSN;
 					info.Available=Available;
