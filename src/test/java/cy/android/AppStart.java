@@ -3,7 +3,6 @@ package cy.android;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.widget.ExpandableListAdapter;
 import android.widget.ExpandableListView;
 import android.widget.Spinner;
@@ -11,7 +10,6 @@ import android.widget.TabHost;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowTabHost;
 
@@ -23,16 +21,13 @@ import org.robolectric.shadows.ShadowTabHost;
 public class AppStart {
 
 	@Test
-	public void start() throws Exception {
-		MainActivity main = Robolectric.setupActivity(MainActivity.class);
+	public void start() {
+		MainActivity main = Screens.launch();
 		ShadowTabHost tabs = shadowOf(main.getTabHost());
 		System.out.println("== " + main.getTitle() + " (dota.db in " + DBManager.DB_PATH + ")");
 		for (String tag : new String[] { "tab1", "tab2", "tab3" }) {
 			TabHost.TabSpec spec = tabs.getSpecByTag(tag);
-			Intent intent = shadowOf(spec).getContentAsIntent();
-			Activity tab = Robolectric.buildActivity(Class.forName(
-					intent.getComponent().getClassName()).asSubclass(Activity.class), intent)
-					.setup().get();
+			Activity tab = Screens.tab(main, tag);
 			System.out.println("[" + shadowOf(spec).getIndicatorLabel() + "] "
 					+ tab.getClass().getSimpleName());
 			for (int id : new int[] { R.id.tab1spinner, R.id.tab2spinner1, R.id.tab2spinner2 }) {
