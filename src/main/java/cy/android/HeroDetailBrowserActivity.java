@@ -349,10 +349,8 @@ public class HeroDetailBrowserActivity  extends Activity {
 				                 
 					Hero.add(info);
 				} while (cursor.moveToNext());
-				// The cursor is closed only after rows were read. When moveToFirst is false it is
-				// left open.
-				cursor.close();
 			}
+			cursor.close();
 			return Hero;
 		}
 		return null;

@@ -25,6 +25,7 @@ public class Mp3PlayerService extends Service{
 	
 	@Override
 	public void onDestroy() {
+		stop();
 		super.onDestroy();
 	}
 	
@@ -44,7 +45,7 @@ public class Mp3PlayerService extends Service{
 	}
 	
 	private void play(){
-		// While a sound counts as playing, further play requests are ignored until stop() runs.
+		// While a sound plays, further play requests are ignored until it ends or stop() runs.
 		if(!isPlaying){		
 			if(mp3id.equals("0")){
 				mp3player=MediaPlayer.create(this,R.raw.firstblood);
@@ -76,6 +77,11 @@ public class Mp3PlayerService extends Service{
 				mp3player=MediaPlayer.create(this,R.raw.holyshit);
 			}
             mp3player.setLooping(false);
+            mp3player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
+                public void onCompletion(MediaPlayer mp) {
+                    stop();
+                }
+            });
             mp3player.start();
             isPlaying=true;
             isReleasd=false;

@@ -197,8 +197,8 @@ public class RankShowActivity extends Activity {
 	               
 	               rlist.add(rank);
 	           }while(cur.moveToNext());
-	    	   cur.close();  
 	        }
+	       cur.close();  
 	    return rlist;
 	    }else
 	    {

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Looper;
 import android.widget.ExpandableListView;
 
 import org.junit.Before;
@@ -14,6 +15,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -74,6 +76,16 @@ public class SoundTest {
 		assertEquals(ShadowMediaPlayer.State.END, last().getState());
 		send(new Intent().putExtra("mp3id", "4"));
 		assertEquals(R.raw.rampage, last().getSourceResId());
+		assertEquals(ShadowMediaPlayer.State.STARTED, last().getState());
+	}
+
+	@Test
+	public void aSoundThatEndsLetsTheNextOnePlay() {
+		send(new Intent().putExtra("mp3id", "5"));
+		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+		send(new Intent().putExtra("mp3id", "6"));
+		assertEquals(2, players.size());
+		assertEquals(R.raw.killing_spree, last().getSourceResId());
 		assertEquals(ShadowMediaPlayer.State.STARTED, last().getState());
 	}
 }
