@@ -30,7 +30,7 @@ public class HeroDetailBrowserActivity  extends Activity {
         database = SQLiteDatabase.openOrCreateDatabase(DBManager.DB_PATH+"/"+"dota.db", null);
         // With no "currentheroid" extra the id defaults to 0. The page then shows hero 0 only if
         // HeroData has a row with HeroSN 0.
-        int curid = Integer.valueOf(getIntent().getIntExtra("currentheroid", 0)); 
+        int curid = getIntent().getIntExtra("currentheroid", 0);
   
         // The id is appended straight after "HeroSN=", so id 7 gives "SELECT * FROM HeroData where
         // HeroSN=7". HeroSN is expected to match one row, and drawHero reads only the first.
@@ -61,15 +61,14 @@ public class HeroDetailBrowserActivity  extends Activity {
 	 */
 	private ArrayList<HeroInfo> getHero(String query) {
 
-		Cursor cursor = null;
 		// The query text is built by appending the id to QUERYSTR, so the caller must pass a
 		// complete statement ending in a hero number.
-		cursor = database.rawQuery(query, null);
+		Cursor cursor = database.rawQuery(query, null);
 		if (cursor != null) {
 			int NUM_HERO= cursor.getCount();
 			// The list is sized from the row count, which is normally 1 because the query filters
 			// on a single HeroSN.
-			ArrayList<HeroInfo> Hero = new ArrayList<HeroInfo>(NUM_HERO);
+			ArrayList<HeroInfo> heroData = new ArrayList<HeroInfo>(NUM_HERO);
 			// moveToFirst is false on an empty result. The loop is then skipped and the empty list
 			// is returned.
 			if (cursor.moveToFirst()) {
@@ -347,23 +346,21 @@ public class HeroDetailBrowserActivity  extends Activity {
 					info.Skill4Level2=Skill4Level2str;
 					info.Skill4Level3=Skill4Level3str;
 				                 
-					Hero.add(info);
+					heroData.add(info);
 				} while (cursor.moveToNext());
 			}
 			cursor.close();
-			return Hero;
+			return heroData;
 		}
 		return null;
 	}
 	/**
-	 * Fills the layout from the entry at index i of Hero and loads images by currentheroid. It
-	 * requires Hero to be non-null and to have an element at i.
+	 * Fills the layout from the entry at index herotextID of Hero, the current hero in the
+	 * HeroInfo list, and loads images by heroid. It requires Hero to be non-null and to have an
+	 * element at herotextID.
 	 */
-	private void drawHero(int i,int currentheroid)
+	private void drawHero(int herotextID,int heroid)
 	{
-		//herotextID is the index of the current hero in the HeroInfo list
-		int herotextID=i;
-		int heroid=currentheroid;
 		
 		ImageView heroiv=(ImageView)findViewById(R.id.heroIV);
 		TextView hpmptv=(TextView)findViewById(R.id.hpmpTV);
@@ -372,15 +369,15 @@ public class HeroDetailBrowserActivity  extends Activity {
 		
 		// The drawable name is "hero" followed by the hero id and a suffix digit, so id 12 gives
 		// "hero121" for the portrait. getIdentifier returns 0 when no drawable has that name.
-		String hid="hero"+heroid+"1";
-		int fini=getResources().getIdentifier(hid,"drawable",getPackageName());
-		heroiv.setImageResource(fini);
+		String portraitName="hero"+heroid+"1";
+		int portraitId=getResources().getIdentifier(portraitName,"drawable",getPackageName());
+		heroiv.setImageResource(portraitId);
 		// HP and MP are shown as "initialHP/initialMP", so 500 and 300 show "500/300".
 		hpmptv.setText(Hero.get(herotextID).initialHP + "/" + Hero.get(herotextID).initialMP);
 		// A trailing space is added after the Chinese and English parts of the name and title
 		// lines.
-		heronm1tv.setText(Hero.get(herotextID).HeroName.toString() + " " + Hero.get(herotextID).HeroNameEn.toString() + " ");
-		heronm2tv.setText(Hero.get(herotextID).HeroTitleCN.toString() + " " + Hero.get(herotextID).HeroTitleEn.toString() + " ");
+		heronm1tv.setText(Hero.get(herotextID).HeroName + " " + Hero.get(herotextID).HeroNameEn + " ");
+		heronm2tv.setText(Hero.get(herotextID).HeroTitleCN + " " + Hero.get(herotextID).HeroTitleEn + " ");
 		
 		
 		
@@ -411,11 +408,9 @@ public class HeroDetailBrowserActivity  extends Activity {
 		idtv.setText(String.valueOf(Hero.get(herotextID).initialDamage1)+"-"+String.valueOf(Hero.get(herotextID).initialDamage2));
 		iarmortv.setText(String.valueOf(Hero.get(herotextID).initialArmor));
 		movestv.setText(String.valueOf(Hero.get(herotextID).MoveSpeed));		
-		// SightRange, AttackAnimation and CastingAnimation are already strings, so String.valueOf
-		// passes them through unchanged.
-		sitv.setText(String.valueOf(Hero.get(herotextID).SightRange));	
-		aatv.setText(String.valueOf(Hero.get(herotextID).AttackAnimation));
-		catv.setText(String.valueOf(Hero.get(herotextID).CastingAnimation));
+		sitv.setText(Hero.get(herotextID).SightRange);	
+		aatv.setText(Hero.get(herotextID).AttackAnimation);
+		catv.setText(Hero.get(herotextID).CastingAnimation);
 		
 		//add story
 		
@@ -434,16 +429,16 @@ public class HeroDetailBrowserActivity  extends Activity {
 		TextView skill1level4TV=(TextView)findViewById(R.id.skill1level4TV);
 		// Skill icons use suffixes 3, 4, 5 and 6 for skills 1 to 4, so skill 1 of hero 12 loads
 		// "hero123". Suffix 2 is not used on this page.
-		String hid2="hero"+heroid+"3";
-		int fin2=getResources().getIdentifier(hid2,"drawable",getPackageName());
-		skill1iv.setImageResource(fin2);
-		skill1nameTV.setText(Hero.get(herotextID).Skill1Name.toString());
-		skill1introduceTV.setText(Hero.get(herotextID).Skill1Introduce.toString());
-		skill1noteTV.setText(Hero.get(herotextID).Skill1Note.toString());
-		skill1level1TV.setText(Hero.get(herotextID).Skill1Level1.toString());
-		skill1level2TV.setText(Hero.get(herotextID).Skill1Level2.toString());
-		skill1level3TV.setText(Hero.get(herotextID).Skill1Level3.toString());
-		skill1level4TV.setText(Hero.get(herotextID).Skill1Level4.toString());
+		String skill1IconName="hero"+heroid+"3";
+		int skill1IconId=getResources().getIdentifier(skill1IconName,"drawable",getPackageName());
+		skill1iv.setImageResource(skill1IconId);
+		skill1nameTV.setText(Hero.get(herotextID).Skill1Name);
+		skill1introduceTV.setText(Hero.get(herotextID).Skill1Introduce);
+		skill1noteTV.setText(Hero.get(herotextID).Skill1Note);
+		skill1level1TV.setText(Hero.get(herotextID).Skill1Level1);
+		skill1level2TV.setText(Hero.get(herotextID).Skill1Level2);
+		skill1level3TV.setText(Hero.get(herotextID).Skill1Level3);
+		skill1level4TV.setText(Hero.get(herotextID).Skill1Level4);
 		
 		
 		ImageView skill2iv=(ImageView)findViewById(R.id.skill2IV);
@@ -454,16 +449,16 @@ public class HeroDetailBrowserActivity  extends Activity {
 		TextView skill2level2TV=(TextView)findViewById(R.id.skill2level2TV);
 		TextView skill2level3TV=(TextView)findViewById(R.id.skill2level3TV);
 		TextView skill2level4TV=(TextView)findViewById(R.id.skill2level4TV);
-		String hid3="hero"+heroid+"4";
-		int fin3=getResources().getIdentifier(hid3,"drawable",getPackageName());
-		skill2iv.setImageResource(fin3);
-		skill2nameTV.setText(Hero.get(herotextID).Skill2Name.toString());
-		skill2introduceTV.setText(Hero.get(herotextID).Skill2Introduce.toString());
-		skill2noteTV.setText(Hero.get(herotextID).Skill2Note.toString());
-		skill2level1TV.setText(Hero.get(herotextID).Skill2Level1.toString());
-		skill2level2TV.setText(Hero.get(herotextID).Skill2Level2.toString());
-		skill2level3TV.setText(Hero.get(herotextID).Skill2Level3.toString());
-		skill2level4TV.setText(Hero.get(herotextID).Skill2Level4.toString());
+		String skill2IconName="hero"+heroid+"4";
+		int skill2IconId=getResources().getIdentifier(skill2IconName,"drawable",getPackageName());
+		skill2iv.setImageResource(skill2IconId);
+		skill2nameTV.setText(Hero.get(herotextID).Skill2Name);
+		skill2introduceTV.setText(Hero.get(herotextID).Skill2Introduce);
+		skill2noteTV.setText(Hero.get(herotextID).Skill2Note);
+		skill2level1TV.setText(Hero.get(herotextID).Skill2Level1);
+		skill2level2TV.setText(Hero.get(herotextID).Skill2Level2);
+		skill2level3TV.setText(Hero.get(herotextID).Skill2Level3);
+		skill2level4TV.setText(Hero.get(herotextID).Skill2Level4);
 		
 		ImageView skill3iv=(ImageView)findViewById(R.id.skill3IV);
 		TextView skill3nameTV=(TextView)findViewById(R.id.skill3nameTV);
@@ -473,16 +468,16 @@ public class HeroDetailBrowserActivity  extends Activity {
 		TextView skill3level2TV=(TextView)findViewById(R.id.skill3level2TV);
 		TextView skill3level3TV=(TextView)findViewById(R.id.skill3level3TV);
 		TextView skill3level4TV=(TextView)findViewById(R.id.skill3level4TV);
-		String hid4="hero"+heroid+"5";
-		int fin4=getResources().getIdentifier(hid4,"drawable",getPackageName());
-		skill3iv.setImageResource(fin4);
-		skill3nameTV.setText(Hero.get(herotextID).Skill3Name.toString());
-		skill3introduceTV.setText(Hero.get(herotextID).Skill3Introduce.toString());
-		skill3noteTV.setText(Hero.get(herotextID).Skill3Note.toString());
-		skill3level1TV.setText(Hero.get(herotextID).Skill3Level1.toString());
-		skill3level2TV.setText(Hero.get(herotextID).Skill3Level2.toString());
-		skill3level3TV.setText(Hero.get(herotextID).Skill3Level3.toString());
-		skill3level4TV.setText(Hero.get(herotextID).Skill3Level4.toString());
+		String skill3IconName="hero"+heroid+"5";
+		int skill3IconId=getResources().getIdentifier(skill3IconName,"drawable",getPackageName());
+		skill3iv.setImageResource(skill3IconId);
+		skill3nameTV.setText(Hero.get(herotextID).Skill3Name);
+		skill3introduceTV.setText(Hero.get(herotextID).Skill3Introduce);
+		skill3noteTV.setText(Hero.get(herotextID).Skill3Note);
+		skill3level1TV.setText(Hero.get(herotextID).Skill3Level1);
+		skill3level2TV.setText(Hero.get(herotextID).Skill3Level2);
+		skill3level3TV.setText(Hero.get(herotextID).Skill3Level3);
+		skill3level4TV.setText(Hero.get(herotextID).Skill3Level4);
 		
 		// Skill 4 fills only three level views, to match the three level texts read for it.
 		ImageView skill4iv=(ImageView)findViewById(R.id.skill4IV);
@@ -492,15 +487,15 @@ public class HeroDetailBrowserActivity  extends Activity {
 		TextView skill4level1TV=(TextView)findViewById(R.id.skill4level1TV);
 		TextView skill4level2TV=(TextView)findViewById(R.id.skill4level2TV);
 		TextView skill4level3TV=(TextView)findViewById(R.id.skill4level3TV);
-		String hid5="hero"+heroid+"6";
-		int fin5=getResources().getIdentifier(hid5,"drawable",getPackageName());
-		skill4iv.setImageResource(fin5);
-		skill4nameTV.setText(Hero.get(herotextID).Skill4Name.toString());
-		skill4introduceTV.setText(Hero.get(herotextID).Skill4Introduce.toString());
-		skill4noteTV.setText(Hero.get(herotextID).Skill4Note.toString());
-		skill4level1TV.setText(Hero.get(herotextID).Skill4Level1.toString());
-		skill4level2TV.setText(Hero.get(herotextID).Skill4Level2.toString());
-		skill4level3TV.setText(Hero.get(herotextID).Skill4Level3.toString());
+		String skill4IconName="hero"+heroid+"6";
+		int skill4IconId=getResources().getIdentifier(skill4IconName,"drawable",getPackageName());
+		skill4iv.setImageResource(skill4IconId);
+		skill4nameTV.setText(Hero.get(herotextID).Skill4Name);
+		skill4introduceTV.setText(Hero.get(herotextID).Skill4Introduce);
+		skill4noteTV.setText(Hero.get(herotextID).Skill4Note);
+		skill4level1TV.setText(Hero.get(herotextID).Skill4Level1);
+		skill4level2TV.setText(Hero.get(herotextID).Skill4Level2);
+		skill4level3TV.setText(Hero.get(herotextID).Skill4Level3);
 		
 	}
 	
