@@ -31,7 +31,7 @@ public class ItemDetailBrowserActivity extends Activity {
 			// The id is appended straight into the SQL text. Because it is an int, only digits and
 			// a possible minus sign can reach the query.
 			Item=getItem(QUERYSTR+curid);
-			drawHero(0,curid);
+			drawItem(0,curid);
 			database.close();		
 	}
 	
@@ -58,17 +58,17 @@ public class ItemDetailBrowserActivity extends Activity {
 				if(cur.moveToFirst()){						
 					do{						
 						// Text columns are read as blobs and decoded as UTF-8 below.
-						byte[] japanbyte=cur.getBlob(cur.getColumnIndex("ItenNameCN"));
-						byte[] englishbyte=cur.getBlob(cur.getColumnIndex("ItemFunction"));
-						byte[] builtbyte=cur.getBlob(cur.getColumnIndex("ItemBuilt"));
+						byte[] nameBytes=cur.getBlob(cur.getColumnIndex("ItenNameCN"));
+						byte[] functionBytes=cur.getBlob(cur.getColumnIndex("ItemFunction"));
+						byte[] builtBytes=cur.getBlob(cur.getColumnIndex("ItemBuilt"));
 						// These empty defaults remain if decoding throws.
-						String japanString="";
-						String englishString="";
-						String buildstring="";
+						String nameString="";
+						String functionString="";
+						String builtString="";
 						try {
-							japanString=new String(japanbyte,"UTF-8");
-							englishString=new String(englishbyte,"UTF-8");
-							buildstring=new String(builtbyte,"UTF-8");
+							nameString=new String(nameBytes,"UTF-8");
+							functionString=new String(functionBytes,"UTF-8");
+							builtString=new String(builtBytes,"UTF-8");
 						} catch (UnsupportedEncodingException e) {
 							e.printStackTrace();
 						}
@@ -78,9 +78,9 @@ public class ItemDetailBrowserActivity extends Activity {
 						// overwrite.
 						ItemInfo item=new ItemInfo(0,"",0,"","");
 						item.setItemSN(itemSN);
-						item.setItenNameCN(japanString);
-						item.setItemFunction(englishString);
-						item.setItemBuilt(buildstring);
+						item.setItenNameCN(nameString);
+						item.setItemFunction(functionString);
+						item.setItemBuilt(builtString);
 						item.setItemPrice(itemPrice);
 						itemData.add(item);						
 					}while(cur.moveToNext());
@@ -95,7 +95,7 @@ public class ItemDetailBrowserActivity extends Activity {
 	 * Shows the row at index itemTextID (onCreate passes 0, the first match). getIdentifier
 	 * returns 0 when no drawable has that name.
 	 */
-	private void drawHero(int itemTextID,int currentitemid){
+	private void drawItem(int itemTextID,int currentitemid){
 		
 	ImageView itemimage=(ImageView) findViewById(R.id.itemimage);
 	TextView nametextView=(TextView) findViewById(R.id.itemname);

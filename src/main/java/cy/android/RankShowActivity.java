@@ -47,15 +47,15 @@ public class RankShowActivity extends Activity {
 		
 		String ranklabel = intent.getStringExtra("ranklabel");
 		
-		String ranknum1 = intent.getStringExtra("ranknum");
+		String ranknumExtra = intent.getStringExtra("ranknum");
 
-		if(ranknum1.equals("0")){
+		if(ranknumExtra.equals("0")){
 			ranknum = 10;
-		}else if(ranknum1.equals("1")){
+		}else if(ranknumExtra.equals("1")){
 			ranknum = 30;
-		}else if(ranknum1.equals("2")){
+		}else if(ranknumExtra.equals("2")){
 			ranknum = 50;
-		}else if(ranknum1.equals("3")){
+		}else if(ranknumExtra.equals("3")){
 			ranknum = 105;
 		}
 		
@@ -138,13 +138,12 @@ public class RankShowActivity extends Activity {
   
         for(int i =0 ;i<NUM_RECORD;i++) { 
             map = new HashMap<String, Object>(); 
-            String temp=("hero")+rlist.get(i).id+"1";
-    	    int imageId=0;
-    	    imageId=this.getResources().getIdentifier(temp, "drawable", this.getPackageName());
+            String portraitName="hero"+rlist.get(i).id+"1";
+    	    int imageId=this.getResources().getIdentifier(portraitName, "drawable", this.getPackageName());
     	    
             map.put("rankid", String.valueOf(i+1)+"."); 
             map.put("rankimg", imageId); 
-            map.put("rankname", String.valueOf(rlist.get(i).name)+rlist.get(i).name1); 
+            map.put("rankname", rlist.get(i).name+rlist.get(i).nameEn); 
             map.put("rankinfo", rlist.get(i).value); 
             list.add(map); 
         } 
@@ -153,10 +152,10 @@ public class RankShowActivity extends Activity {
     } 
 
 	private ArrayList<RankInfo> getRank(String QUERYSTR,String tempfield) {
-		byte[] b1;
-		byte[] b2;
+		byte[] nameBytes;
+		byte[] nameEnBytes;
 		String  name="";
-		String name1="";
+		String nameEn="";
 		int  id;
 		double value;
 		Cursor cur  = database.rawQuery(QUERYSTR, null) ;
@@ -169,30 +168,27 @@ public class RankShowActivity extends Activity {
 	        {
 	    	   do{
 	            	
-	            	b1 = cur.getBlob(cur.getColumnIndex("HeroName"));
-	            	b2 = cur.getBlob(cur.getColumnIndex("HeroNameEn"));
+	            	nameBytes = cur.getBlob(cur.getColumnIndex("HeroName"));
+	            	nameEnBytes = cur.getBlob(cur.getColumnIndex("HeroNameEn"));
 	            	name = "";
-	            	name1 = "";
+	            	nameEn = "";
 	            	
 	            	try {
-						name = new String(b1, "UTF-8");
-						name1=new String(b2,"UTF-8");
+						name = new String(nameBytes, "UTF-8");
+						nameEn=new String(nameEnBytes,"UTF-8");
 					} catch (UnsupportedEncodingException e) {
 						e.printStackTrace();
 					}
 					
-	       	        int hid = cur.getInt(cur.getColumnIndex("HeroSN"));
-	               id = hid;
+	               id = cur.getInt(cur.getColumnIndex("HeroSN"));
 	            
-	               double thevalue = cur.getDouble(cur.getColumnIndex(tempfield));
-	               
-	               value = thevalue;
+	               value = cur.getDouble(cur.getColumnIndex(tempfield));
 	               
 	               rank = new RankInfo(0, "", 0);
 
 	               rank.setId(id);
 	               rank.setName(name);
-	               rank.setName1(name1);
+	               rank.setNameEn(nameEn);
 	               rank.setValue(value);
 	               
 	               rlist.add(rank);
@@ -213,7 +209,7 @@ public class RankShowActivity extends Activity {
 		
 		int id;
 		String name;
-		String name1;
+		String nameEn;
 		double value;
 
 		public RankInfo(){
@@ -242,12 +238,12 @@ public class RankShowActivity extends Activity {
 			this.name = name;
 		}
 		
-		public String getName1() {
-			return name1;
+		public String getNameEn() {
+			return nameEn;
 		}
 
-		public void setName1(String name1) {
-			this.name1 = name1;
+		public void setNameEn(String nameEn) {
+			this.nameEn = nameEn;
 		}
 
 		public double getValue() {
