@@ -171,14 +171,6 @@ public class HeroInfo implements Serializable{
 		Skill4Level3 = skill4Level3;
 	}
 
-	/**
-	 * Returns Object's default class-name-and-hash form, not the field contents.
-	 */
-	@Override
-	public String toString() {
-		return super.toString();
-	}
-	
 	public int getHeroSN() {
 		return HeroSN;
 	}

@@ -15,7 +15,7 @@ public class Mp3PlayerService extends Service{
 	String msg=null;
 	private MediaPlayer mp3player;
 	private boolean isPlaying=false;
-	private boolean isReleasd=false;
+	private boolean isReleased=false;
 
 
 	@Override
@@ -84,17 +84,17 @@ public class Mp3PlayerService extends Service{
             });
             mp3player.start();
             isPlaying=true;
-            isReleasd=false;
+            isReleased=false;
 		}
 	}
      
      private void stop() {
             // This guard makes stop and release run at most once per created player. After release
             // the player cannot be reused, so play() must create a new one.
-            if(mp3player != null&&isPlaying&&!isReleasd) {
+            if(mp3player != null&&isPlaying&&!isReleased) {
                 mp3player.stop();
                 mp3player.release();
-                isReleasd=true;
+                isReleased=true;
                 isPlaying=false;    
             
             }

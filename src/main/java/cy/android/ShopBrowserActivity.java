@@ -51,8 +51,7 @@ public class ShopBrowserActivity extends Activity {
 		Intent intent = getIntent();
 		// The extra must be present: a missing "ShopPassInfo" gives null and the equals call below
 		// throws. An unknown value matches no branch, so the grid gets no adapter or listener.
-		String shoppassinfo = (String) intent
-				.getSerializableExtra("ShopPassInfo");
+		String shoppassinfo = intent.getStringExtra("ShopPassInfo");
 
 		if (shoppassinfo.equals("shop1")) {
 			TextView shopbgtv = (TextView) findViewById(R.id.shopbgtv);
